@@ -28,7 +28,7 @@ public class IxleBexLibrary {
 				.func_149658_d("ixlebex:blockInfusedQuartzNormal");
 		blockInfusedQuartzSlab = new BlockQuartzSlab();
 		GameRegistry.registerBlock(blockInfusedQuartzNormal, "blockInfusedQuartzNormal");
-		// No double slab, so the slab gets the plain block item.
+		// No double slab, so it gets the plain block item.
 		GameRegistry.registerBlock(blockInfusedQuartzSlab, "blockInfusedQuartzSlab");
 	}
 }

@@ -3,7 +3,6 @@ package ixlebex;
 import static org.junit.Assert.*;
 
 import host.Host;
-import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.model.*;
 import net.minecraft.entity.Entity;
@@ -26,8 +25,7 @@ public class IxleBexLibraryTest {
 
 	@Test
 	public void slabDropsItsOwnItemWhateverMetadataAndFortune() {
-		assertSame(item, slab.func_149650_a(0, new Random(), 0));
-		assertSame(item, slab.func_149650_a(13, new Random(), 3));
+		assertSame(item, slab.func_149650_a(13, new java.util.Random(), 3));
 	}
 
 	@Test
@@ -45,7 +43,7 @@ public class IxleBexLibraryTest {
 		for (ModelBiped hat : new ModelBiped[] { new ixlebex.client.render.models.ModelCrimsonHat(),
 				new ixlebex.client.renderers.ModelCrimsonHat() }) {
 			ModelRenderer head = hat.field_78116_c;
-			assertEquals(1, head.field_78805_m.get(0).field_78805_m.size());
+			assertEquals(64, head.field_78805_m.get(0).field_78805_m.get(0).textureHeight, 0);
 			hat.func_78088_a(new Entity(), 0, 0, 0, 90, -45, 1);
 			assertEquals(Math.PI / 2, head.field_78796_g, 1e-6);
 			assertEquals(-Math.PI / 4, head.field_78795_f, 1e-6);

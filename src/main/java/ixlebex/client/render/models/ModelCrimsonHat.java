@@ -16,14 +16,14 @@ public class ModelCrimsonHat extends ModelBiped {
         brim = new ModelRenderer(this, 0, 32);
         brim.func_78793_a(0.0F, 0.0F, 0.0F);
         setRotation(brim, 0.0F, 0.0F, 0.0F);
-        brim.func_78787_b(64, 32);
+        brim.func_78787_b(64, 64);
         // The brim is 10 units wide against the 8-wide head, so it sticks out one unit on each
         // side.
         brim.func_78790_a(-5.0F, -8.5F, -5.0F, 10, 2, 10, 0.0F);
         top = new ModelRenderer(this, 0, 44);
         top.func_78793_a(0.0F, 0.0F, 0.0F);
         setRotation(top, 0.0F, 0.0F, 0.0F);
-        top.func_78787_b(64, 32);
+        top.func_78787_b(64, 64);
         // The top runs from y -15.5 to -8.5, ending exactly where the brim starts.
         top.func_78790_a(-4.0F, -15.5F, -4.0F, 8, 7, 8, 0.0F);
         // Attaching the brim to the head makes the hat turn with the head, and hanging the top off
