@@ -29,10 +29,10 @@ public class BlockQuartzSlab extends BlockSlab {
 	/**
 	 * Returns the slab block name with step type.
 	 *
-	 * @param p_150002_1_ The type of step.
+	 * @param metadata The type of step.
 	 */
 	@Override
-	public String func_150002_b(int p_150002_1_) {
+	public String func_150002_b(int metadata) {
 		return null;
 	}
 
@@ -40,13 +40,13 @@ public class BlockQuartzSlab extends BlockSlab {
 	 * Returns the item dropped when this slab is broken.
 	 */
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+	public Item func_149650_a(int metadata, Random random, int fortune) {
 		// Always drops the single slab item, whatever the metadata, fortune or random value.
 		return Item.func_150898_a(IxleBexLibrary.blockInfusedQuartzSlab);
 	}
 
 	@Override
-    public ItemStack func_149644_j(int p_149644_1_) {
+    public ItemStack func_149644_j(int metadata) {
         return new ItemStack(IxleBexLibrary.blockInfusedQuartzSlab);
 
     }
