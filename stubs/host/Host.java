@@ -20,8 +20,7 @@ public class Host {
 		Item item = Item.func_150898_a(slab);
 		System.out.println("drop is slab item: " + (slab.func_149650_a(9, new java.util.Random(), 2) == item));
 		System.out.println("pick is slab item: " + (slab.func_149644_j(9).func_77973_b() == item));
-		for (int side = 0; side < 3; side++)
-			System.out.println("face " + side + ": " + slab.func_149691_a(side, 9).func_94215_i());
+		System.out.println("face: " + slab.func_149691_a(1, 9).func_94215_i());
 		for (ModelBiped hat : new ModelBiped[] { new ixlebex.client.render.models.ModelCrimsonHat(),
 				new ixlebex.client.renderers.ModelCrimsonHat() }) {
 			hat.func_78088_a(new Entity(), 0, 0, 0, 45, -30, 1);

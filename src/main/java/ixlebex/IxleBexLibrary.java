@@ -23,9 +23,8 @@ public class IxleBexLibrary {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		blockInfusedQuartzNormal = new Block(Material.field_151576_e) {
-		}.func_149663_c("blockInfusedQuartzNormal").func_149647_a(tabIxleBex)
-				.func_149658_d("ixlebex:blockInfusedQuartzNormal");
+		blockInfusedQuartzNormal = new Block(Material.field_151576_e) {}.func_149663_c("blockInfusedQuartzNormal")
+				.func_149647_a(tabIxleBex).func_149658_d("ixlebex:blockInfusedQuartzNormal");
 		blockInfusedQuartzSlab = new BlockQuartzSlab();
 		GameRegistry.registerBlock(blockInfusedQuartzNormal, "blockInfusedQuartzNormal");
 		// No double slab, so it gets the plain block item.
