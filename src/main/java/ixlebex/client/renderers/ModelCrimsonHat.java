@@ -27,10 +27,11 @@ public class ModelCrimsonHat extends ModelBiped {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float x, float y, float z, float yaw, float pitch, float w) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale) {
         // Angles are set from the entity first so the head, and the hat with it, take its pose.
-        this.func_78087_a(x, y, z, yaw, pitch, w, entity);
-        this.field_78116_c.func_78785_a(w);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.field_78116_c.func_78785_a(scale);
     }
 
     public void setRotation(ModelRenderer model, float x, float y, float z) {
